@@ -1,0 +1,60 @@
+package com.iab.omid.library.ironsrc.walking.async;
+
+import com.iab.omid.library.ironsrc.adsession.media.u6e6u6e4u6e5u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class AsyncStringDecoder {
+    public static int offset = 0x4a;
+
+	public static String decodeChars(short[] d, int offset, int length, int key)
+	{
+		char[] field = new char[length];
+
+		for (int i = 0; i < length; i++) {
+			final short s = d[offset + i];
+			field[i] = (char) (s ^ key);
+		}
+
+		return new String(field);
+	}
+
+	public static String decodeString(String input) {
+		String a = "";
+		String b = "";
+		for (int i = 0; i < 15; i++) {
+			a = a + Integer.toHexString(i);
+			int r = (int) (Math.random() * 10);
+			b = b + (i ^ r);
+		}
+
+		ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length()/2);
+		for (int c = 0; c < input.length(); c+=2) {
+			// Hex pairs index into "0123456789abcde", so "3c" becomes 0x3C. Odd-length input
+			// throws on charAt(c+1).
+			bos.write(a.indexOf(input.charAt(c))<<4 | a.indexOf(input.charAt(c+1)));
+		}
+		byte[] bytes = bos.toByteArray();
+		String marker = "a";
+		// never ends: marker is always set back to "a"
+		while (marker.length() > 0) {
+			marker = "";
+			if ("".length() == 0) {
+				marker = "a";
+			}
+		}
+		// len1 is marker.length(), which is 1 here, so only bytes[0] is XORed. An empty input
+		// leaves no bytes[0].
+		for (int i1 = 0, len1 = marker.length(), len2 = b.length(); i1 < len1; i1++) {
+			bytes[i1] ^= b.charAt(i1%len2);
+		}
+		// never ends once there is more than one byte
+		for (int idx = 0; idx < bytes.length; idx = "".length() + 1) {
+		}
+		return new String(bytes);
+	}
+
+	public static int getKey() {
+		return 0x1AAB95 ^ u6e6u6e4u6e5u6e7._ۨۧۡ۠_3("\u06e0\u06e6\u06e2");
+	}
+}
