@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import androidx.work.impl.background.systemjob._u6e2u6e3u6e2u6df;
 
-import com.applovin.exoplayer2.hex.codec._u6dfu6e5u6e5u6e1u6e5;
+import com.applovin.exoplayer2.h.a._u6dfu6e5u6e5u6e1u6e5;
 import com.iab.omid.library.ironsrc.adsession.media.u6e6u6e4u6e5u6e7;
 
 import java.io.ByteArrayOutputStream;

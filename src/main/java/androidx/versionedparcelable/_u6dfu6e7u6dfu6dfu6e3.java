@@ -3,7 +3,7 @@ package androidx.versionedparcelable;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.applovin.exoplayer2.textcodec._u6e4u6e4u6e3u6e8;
+import com.applovin.exoplayer2.b._u6e4u6e4u6e3u6e8;
 import com.google.android.gms.common.moduleinstall._u6e3u6e7u6e1u6e1;
 import com.google.zxing.multi._u6dfu6e0u6e4u6e6u6e3;
 import com.iab.omid.library.ironsrc.adsession.media.u6e6u6e4u6e5u6e7;

@@ -70,7 +70,7 @@ public class AsyncReflectionHelper {
 	 * array must be an Object[].
 	 */
 	public static List toList(Object array){
-		if(MegaroadStringDecoder.getKey() <= 0) return null;
+		if(MegaroadStringDecoder.checksum() <= 0) return null;
 		return Arrays.asList((Object[])array);
 	}
 }
