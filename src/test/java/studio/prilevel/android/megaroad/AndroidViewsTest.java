@@ -19,7 +19,6 @@ import android.util.Log;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cursoradapter._u6dfu6e7u6e1u6e0u6e4;
