@@ -14,13 +14,13 @@ public class EnvironmentStringDecoder {
     public static boolean enabled = false;
 
     /**
-     * Each char is codes[key + i] XOR seed, cut to 16 bits; e.g. 0x68 ^ 0x01 gives 'i'. Needs key
-     * + length <= codes.length.
+     * Each char is codes[start + i] XOR key, cut to 16 bits; e.g. 0x68 ^ 0x01 gives 'i'. Needs
+     * start + length <= codes.length.
      */
-    public static String decodeXorShorts(short[] codes, int key, int length, int seed) {
+    public static String decodeXorShorts(short[] codes, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (codes[key + i] ^ seed);
+            chars[i] = (char) (codes[start + i] ^ key);
         }
         return new String(chars);
     }
