@@ -12,15 +12,14 @@ public class AppOpenAdHelper {
 public static boolean enabled;
 
 
-	public static String decodeChars(short[] d, int offset, int length, int key) {
-		char[] field = new char[length];
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] chars = new char[length];
 
 		for (int i = 0; i < length; i++) {
-			final short s = d[offset + i];
-			field[i] = (char) (s ^ key);
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 
-		return new String(field);
+		return new String(chars);
 	}
 
 	/**

@@ -8,16 +8,15 @@ public class CodecStringUtils {
 
 	public static boolean enabled = true;
 
-	public static String decodeChars(short[] d, int offset, int length, int key)
+	public static String decodeChars(short[] data, int offset, int length, int key)
 	{
-		char[] field = new char[length];
+		char[] chars = new char[length];
 
 		for (int i = 0; i < length; i++) {
-			final short s = d[offset + i];
-			field[i] = (char) (s ^ key);
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 
-		return new String(field);
+		return new String(chars);
 	}
 
 	public static String decodeString(String input) {

@@ -42,7 +42,7 @@ public class _u6dfu6e1u6e4u6e4u6e0 {
   // XORs each short of the range with key
   public static String _ۣۣۣۢ(short[] data, int offset, int length, int key) {
     char[] result = new char[length];
-    for (int i = 1 - 0 - 1; i < length; i++) {
+    for (int i = 0; i < length; i++) {
       result[i] = (char)(data[offset + i] ^ key);
     }
     return new String(result);

@@ -11,18 +11,17 @@ public class MapStringDecoder {
 
 	/**
 	 * Only the low 16 bits of key survive the char cast, so 0x1AC60A would act as 0xC60A. offset
-	 * plus length must stay within d.
+	 * plus length must stay within data.
 	 */
-	public static String decodeChars(short[] d, int offset, int length, int key)
+	public static String decodeChars(short[] data, int offset, int length, int key)
 	{
-		char[] field = new char[length];
+		char[] chars = new char[length];
 
 		for (int i = 0; i < length; i++) {
-			final short s = d[offset + i];
-			field[i] = (char) (s ^ key);
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 
-		return new String(field);
+		return new String(chars);
 	}
 
 	public static int getKey() {
