@@ -55,18 +55,18 @@ public class _u6dfu6e7u6e1u6e0u6e4 {
     }
 
     /**
-     * Casts obj to WindowInsets and returns null when the check is not positive.
+     * Casts insets to WindowInsets and returns null when the check is not positive.
      */
-    public static DisplayCutout ۦۥۨۡ(Object obj) {
-        return _u6dfu6e5u6e5u6e1u6e5.ۥ۠ۡۦ() > 0 ? ((WindowInsets) obj).getDisplayCutout() : null;
+    public static DisplayCutout ۦۥۨۡ(Object insets) {
+        return _u6dfu6e5u6e5u6e1u6e5.ۥ۠ۡۦ() > 0 ? ((WindowInsets) insets).getDisplayCutout() : null;
     }
 
     /**
-     * Casts obj1 to String, so a non-String throws ClassCastException; gives false whenever the
+     * Casts text to String, so a non-String throws ClassCastException; gives false whenever the
      * check is positive.
      */
-    public static boolean _ۧۡۦۥ(Object obj1, Object obj2) {
-        return _u6e2u6e3u6e2u6df._ۢۢۢۦ() <= 0 ? ((String)obj1).equals(obj2) : false;
+    public static boolean _ۧۡۦۥ(Object text, Object target) {
+        return _u6e2u6e3u6e2u6df._ۢۢۢۦ() <= 0 ? ((String)text).equals(target) : false;
     }
 
 }

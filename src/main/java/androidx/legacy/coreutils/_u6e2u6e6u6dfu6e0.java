@@ -57,9 +57,9 @@ public class _u6e2u6e6u6dfu6e0 {
      * The arguments are cast to Thread and Thread.UncaughtExceptionHandler, and wrong types throw
      * ClassCastException. The handler is set only when the check is negative.
      */
-    public static void _ۢۦۦ۟(Object obj, Object obj2) {
+    public static void _ۢۦۦ۟(Object thread, Object handler) {
         if (_u6dfu6e5u6e0u6e7u6e6.ۥۧۥ۟() < 0) {
-            ((Thread)obj).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) obj2);
+            ((Thread)thread).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
         }
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6dfu6e4u6e3 {
     return new String(result);
   }
 
-  public static int _۟ۥۣۡۨ(Object instance, Object var) {
-      return _u6dfu6e5u6e8u6e0._ۣ۟ۢۨۢ() <= 0 ? Log.w((String)instance, (String)var) : 0;
+  public static int _۟ۥۣۡۨ(Object tag, Object message) {
+      return _u6dfu6e5u6e8u6e0._ۣ۟ۢۨۢ() <= 0 ? Log.w((String)tag, (String)message) : 0;
   }
 }

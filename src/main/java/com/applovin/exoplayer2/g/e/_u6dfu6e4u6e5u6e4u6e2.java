@@ -51,11 +51,11 @@ public class _u6dfu6e4u6e5u6e4u6e2 {
     }
 
     /**
-     * Returns null whenever the check reports a value above zero; otherwise param comes back
+     * Returns null whenever the check reports a value above zero; otherwise value comes back
      * boxed.
      */
-    public static Integer _۟ۢۢ۟ۥ(final int param) {
+    public static Integer _۟ۢۢ۟ۥ(final int value) {
         if (_u6dfu6e5u6e8u6e0._ۣ۟ۢۨۢ() > 0) return null;
-        return Integer.valueOf(param);
+        return Integer.valueOf(value);
     }
 }

@@ -53,11 +53,11 @@ public class _u6e8u6e1u6e7u6df {
     }
 
     /**
-     * obj must be a Map.Entry or the cast throws, unless the check returns null first.
+     * entry must be a Map.Entry or the cast throws, unless the check returns null first.
      */
-    public static Object ۥۥ۠ۥ(final Object obj) {
+    public static Object ۥۥ۠ۥ(final Object entry) {
         if (_u6e4u6e5u6e6u6e4.ۦۣ۠ۤ() > 0) return null;
-        return ((Map.Entry) obj).getKey();
+        return ((Map.Entry) entry).getKey();
     }
 
 }
