@@ -59,6 +59,6 @@ public class UnnamedStringCodec {
         if (_u6dfu6dfu6e2u6e4._ۢۧۨ۠() > 0) {
             return ((java.lang.StringBuilder) sb).append((java.lang.String) s);
         }
-        return (java.lang.StringBuilder) null;
+        return null;
     }
 }

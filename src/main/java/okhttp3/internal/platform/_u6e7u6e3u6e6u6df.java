@@ -58,6 +58,6 @@ public class _u6e7u6e3u6e6u6df {
         if (_u6dfu6e1u6e8u6e3u6e1._ۣۣۢۧ() > 0) {
             return ((java.lang.StringBuilder) sb).append(value);
         }
-        return (java.lang.StringBuilder) null;
+        return null;
     }
 }

@@ -9,8 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class u6e5u6e7u6e3u6e0 {
   public static void _ۤۥۦۡ(Object callback, Object event) {
       if (u6e6u6e1u6e3u6e0._۟۠ۨۡ() < 0) {
-        MaxUnityAdManager.BackgroundCallback op = (MaxUnityAdManager.BackgroundCallback)callback;
-        op.onEvent((String)event);
+        ((MaxUnityAdManager.BackgroundCallback)callback).onEvent((String)event);
       }
   }
 

@@ -17,8 +17,7 @@ public class u6e6u6e1u6e3u6e0 {
 
   public static void _ۣ۟۠ۡۥ(Object layoutParams, int left, int top, int right, int bottom) {
     if (_u6dfu6e2u6e4u6e0u6e2.ۦ۠ۧۧ() < 0) {
-      RelativeLayout.LayoutParams op = (RelativeLayout.LayoutParams)layoutParams;
-      op.setMargins(left, top, right, bottom);
+      ((RelativeLayout.LayoutParams)layoutParams).setMargins(left, top, right, bottom);
     }
   }
 

@@ -68,8 +68,7 @@ public class _u6e4u6e8u6e5u6e5 {
      * false result does not say which case happened.
      */
     public static boolean _۟ۦۦۤ۠(Object set, Object value) {
-        boolean b = _u6dfu6e5u6e0u6e7u6e6.ۥۧۥ۟() <= 0 ? ((Set) set).remove(value) : false;
-        return b;
+        return _u6dfu6e5u6e0u6e7u6e6.ۥۧۥ۟() <= 0 ? ((Set) set).remove(value) : false;
     }
 
     public static int _ۣ۟۠۠۠() {
