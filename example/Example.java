@@ -8,7 +8,7 @@ import java.util.Map;
 import studio.prilevel.android.megaroad.MegaroadStringDecoder;
 import unnamed.UnnamedStringCodec;
 
-/** Calls a few of the library's jobs that need no Android host and prints what they give. */
+/** Calls a few of the library's helpers that need no Android host and prints what they give. */
 public class Example {
     public static void main(String[] args) {
         int key = 0x5a;
